@@ -1,0 +1,251 @@
+package net.mcreator.continental_war.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+
+import net.mcreator.continental_war.ElementsContinentalWarWWII;
+import net.mcreator.continental_war.creativetab.TabCCCP;
+import net.mcreator.continental_war.procedure.ProcedureSlownes;
+import net.mcreator.continental_war.procedure.ProcedureSs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element that registers the Negev item, its bullet entity and, on the client, the item model
+ * and the bullet renderer.
+ */
+@ElementsContinentalWarWWII.ModElement.Tag
+public class ItemNegev extends ElementsContinentalWarWWII.ModElement {
+	/**
+	 * Stays null until the registry injects the item, so registerModels and the renderer lambda
+	 * depend on item registration having run first.
+	 */
+	@GameRegistry.ObjectHolder("continental_war:negev")
+	public static final Item block = null;
+	/**
+	 * Entity ids are per mod and must not repeat; the PPK bullet uses 6.
+	 */
+	public static final int ENTITYID = 43;
+	public ItemNegev(ElementsContinentalWarWWII instance) {
+		super(instance, 320);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("continental_war", "entitybulletnegev"), ENTITYID).name("entitybulletnegev")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("continental_war:negev", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+    @Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The bullet has no model of its own and is drawn as a flat sprite of ItemBooletback's
+		// item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
+				new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(5000);
+			func_77664_n();
+			func_77655_b("negev");
+			setRegistryName("negev");
+			field_77777_bU = 1;
+			func_77637_a(TabCCCP.tab);
+		}
+
+		/**
+		 * Only the main hand gets the two extra modifiers. Both use operation 0, so 0.1 and -2.4
+		 * are added to the base values.
+		 */
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EntityEquipmentSlot.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 0.1, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
+			}
+			return multimap;
+		}
+
+		/**
+		 * Server side and players only. Each call can fire at most one bullet, and the use is
+		 * released at the end, so one right-click gives one shot.
+		 */
+		public void onUsingTick(ItemStack itemstack, EntityLivingBase entityLivingBase, int count) {
+			World world = entityLivingBase.field_70170_p;
+			if (!world.field_72995_K) {
+				if (entityLivingBase instanceof EntityPlayerMP) {
+					EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+					int slotID = -1;
+					// Takes the first main-inventory slot whose item and metadata match
+					// ItemBullet10mm; slotID stays -1 when there is none.
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack != null
+								&& stack.func_77973_b() == new ItemStack(ItemBullet10mm.block, (int) (1)).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemBullet10mm.block, (int) (1)).func_77960_j()) {
+							slotID = i;
+							break;
+						}
+					}
+					// Creative mode, an enchantment level above 0 on the gun, or a found bullet is
+					// each enough to fire.
+					if (entity.field_71075_bZ.field_75098_d
+							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+						// The launch value is power * 2.0 = 4.8 along the look vector, with 0.0 as
+						// the last argument.
+						float power = 2.4f;
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						entityarrow.func_70186_c(((Entity) entity).func_70040_Z().field_72450_a, ((Entity) entity).func_70040_Z().field_72448_b,
+								((Entity) entity).func_70040_Z().field_72449_c, power * 2.0f, 0.0f);
+						entityarrow.func_174810_b(true);
+						entityarrow.func_70243_d(false);
+						entityarrow.func_70239_b(9.1);
+						entityarrow.func_70240_a((byte) 6);
+						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						// The sound plays at the player's position cut to whole numbers. Pitch is
+						// 1 / (r * 0.5 + 1) + 1.2 with r in [0, 1), so it falls in (1.867, 2.2].
+						world.func_184148_a(null, (double) x, (double) y, (double) z,
+								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:m4")),
+								SoundCategory.NEUTRAL, 1.0f,
+								1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2.0f);
+						// Creative shots take no ammo, and their bullets can only be picked up in
+						// creative.
+						if (entity.field_71075_bZ.field_75098_d) {
+							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						} else if (new ItemStack(ItemBullet10mm.block, (int) (1)).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
+						} else {
+							// Otherwise one ItemBullet10mm item is taken from the inventory.
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet10mm.block, (int) (1)).func_77973_b(), -1, 1, null);
+						}
+						if (!world.field_72995_K) {
+							world.func_72838_d((Entity) entityarrow);
+						}
+						{
+							// ProcedureSlownes receives the shooter under the key "entity".
+							HashMap<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							ProcedureSlownes.executeProcedure($_dependencies);
+						}
+					}
+					// one shot per use: release the active hand right away
+					((EntityPlayer) entity).func_184597_cx();
+				}
+			}
+		}
+
+
+		/**
+		 * Only starts using the hand; the shot itself happens in onUsingTick.
+		 */
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+
+		/**
+		 * A long use duration, so the use does not end before onUsingTick releases it.
+		 */
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			(entity).func_85034_r((entity).func_85035_bI() - 1);
+		}
+
+		/**
+		 * Each tick, ProcedureSs receives the shooter field_70250_c under the key "entity".
+		 */
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureSs.executeProcedure($_dependencies);
+			}
+			// Once field_70254_i is set, the bullet is removed on that same tick instead of
+			// staying in the world.
+			if (field_70254_i)
+				field_70170_p.func_72900_e((Entity) this);
+		}
+	}
+}

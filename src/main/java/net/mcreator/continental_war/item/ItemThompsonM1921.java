@@ -1,0 +1,232 @@
+package net.mcreator.continental_war.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+
+import net.mcreator.continental_war.ElementsContinentalWarWWII;
+import net.mcreator.continental_war.creativetab.TabUSA;
+import net.mcreator.continental_war.procedure.ProcedureSlownes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the Thompson item and its bullet entity, plus the client-side model and renderer for
+ * both.
+ */
+@ElementsContinentalWarWWII.ModElement.Tag
+public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
+	/**
+	 * Forge injects this field from the registry name "thompsonm1921". If that name and this
+	 * string differ, the field stays null, and registerModels reads it.
+	 */
+	@GameRegistry.ObjectHolder("continental_war:thompsonm1921")
+	public static final Item block = null;
+	/**
+	 * This is the bullet's network id. It must stay unique among this mod's entities; the Sten
+	 * bullet uses 13.
+	 */
+	public static final int ENTITYID = 17;
+	public ItemThompsonM1921(ElementsContinentalWarWWII instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		// The entry is built lazily from the supplier. tracker(64, 1, true) gives a 64-block
+		// range, an update every tick and velocity updates.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("continental_war", "entitybulletthompsonm1921"), ENTITYID).name("entitybulletthompsonm1921").tracker(64, 1, true)
+				.build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("continental_war:thompsonm1921", "inventory"));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// ItemBooletback.block is resolved inside the lambda, so the renderer sees the registered
+		// item rather than the initial null.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
+				new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(980);
+			func_77664_n();
+			func_77655_b("thompsonm1921");
+			setRegistryName("thompsonm1921");
+			field_77777_bU = 1;
+			func_77637_a(TabUSA.tab);
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			// These apply in the main hand only. Both use additive operation 0, with amounts 1 and
+			// -2.4.
+			if (slot == EntityEquipmentSlot.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 1, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
+			}
+			return multimap;
+		}
+
+		@Override
+		public void onUsingTick(ItemStack itemstack, EntityLivingBase entityLivingBase, int count) {
+			World world = entityLivingBase.field_70170_p;
+			// Firing happens only for server-side player instances.
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				int slotID = -1;
+				// Scans for the first slot that matches a fresh ItemBullet11 stack on both the
+				// item and func_77960_j. slotID stays -1 if none matches.
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet11.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet11.block, (int) (1)).func_77960_j()) {
+						slotID = i;
+						break;
+					}
+				}
+				// Without any ammo, either of the first two conditions still allows a shot. slotID
+				// is then -1.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+					// power 3 gives a launch value of 6 and raises the pitch by 1.5.
+					float power = 3;
+					EntityArrowCustom entityarrow = (new EntityArrowCustom(world, entity));
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+							power * 2, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(false);
+					entityarrow.func_70239_b(4);
+					entityarrow.func_70240_a(2);
+					itemstack.func_77972_a(1, entity);
+					{
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						// Pitch is 1 / (r * 0.5 + 1) + 1.5 with r in [0, 1), which gives about
+						// 2.17 to 2.5.
+						world.func_184148_a((EntityPlayer) null, x, y, z,
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("continental_war:rifle2")),
+								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
+					}
+					// Under the first flag no ammo is taken. If func_77984_f is true, the found
+					// slot's stack is changed directly. Otherwise one ItemBullet11 is cleared from
+					// the inventory.
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else if ((new ItemStack(ItemBullet11.block, (int) (1))).func_77984_f()) {
+						{
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
+						}
+					} else {
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet11.block, (int) (1)).func_77973_b(), -1, 1, null);
+					}
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
+					}
+					{
+						// Only the shooter is passed, under the key "entity". The procedure runs
+						// once for each shot.
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						ProcedureSlownes.executeProcedure($_dependencies);
+					}
+				}
+				// This runs on every server tick while the item is used, whether a shot fired or
+				// not.
+				entity.func_184597_cx();
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		protected void func_184548_a(EntityLivingBase entity) {
+			super.func_184548_a(entity);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Once field_70254_i is set after the base tick, the bullet removes itself straight
+			// away.
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}
