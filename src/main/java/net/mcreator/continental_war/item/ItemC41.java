@@ -1,0 +1,41 @@
+package net.mcreator.continental_war.item;
+
+import net.mcreator.continental_war.ElementsContinentalWarWWII;
+import net.mcreator.continental_war.creativetab.TabUnitedKingdom;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsContinentalWarWWII.ModElement.Tag
+public class ItemC41 extends ElementsContinentalWarWWII.ModElement {
+	@GameRegistry.ObjectHolder("continental_war:c41")
+	public static final Item block = null;
+
+	public ItemC41(ElementsContinentalWarWWII instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("continental_war:c41", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			field_77777_bU = 1;
+			func_77655_b("c41");
+			setRegistryName("c41");
+			func_77637_a(TabUnitedKingdom.tab);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.continental_war.item;
+
+import net.mcreator.continental_war.ElementsContinentalWarWWII;
+import net.mcreator.continental_war.creativetab.TabPolandTAB;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsContinentalWarWWII.ModElement.Tag
+public class ItemSchotgun extends ElementsContinentalWarWWII.ModElement {
+	@GameRegistry.ObjectHolder("continental_war:schotgun")
+	public static final Item block = null;
+
+	public ItemSchotgun(ElementsContinentalWarWWII instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("continental_war:schotgun", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			field_77777_bU = 1;
+			func_77655_b("schotgun");
+			setRegistryName("schotgun");
+			func_77637_a(TabPolandTAB.tab);
+		}
+	}
+}

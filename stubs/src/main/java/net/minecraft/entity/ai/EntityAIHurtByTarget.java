@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the engine: the task of targeting what hurt it, calling others for help or not.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public final boolean callsForHelp;
+
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callsForHelp) {
+		super(entity);
+		this.callsForHelp = callsForHelp;
+	}
+}

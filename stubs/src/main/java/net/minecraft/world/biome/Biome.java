@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.12.2, not the engine: a biome with its name and spawn lists. No terrain.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
+	private final String biomeName;
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(BiomeProperties properties) {
+		this.biomeName = properties.biomeName;
+		for (EnumCreatureType type : EnumCreatureType.values())
+			spawnLists.put(type, new ArrayList<>());
+	}
+
+	public String getBiomeName() {
+		return biomeName;
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return spawnLists.get(type);
+	}
+
+	public static class BiomeProperties {
+		private final String biomeName;
+
+		public BiomeProperties(String biomeName) {
+			this.biomeName = biomeName;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityClass = entityClass;
+			this.itemWeight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+
+		@Override
+		public String toString() {
+			return entityClass.getName() + "*(" + itemWeight + ":" + minGroupCount + "-" + maxGroupCount + ")";
+		}
+	}
+}
