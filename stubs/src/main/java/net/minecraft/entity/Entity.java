@@ -22,7 +22,7 @@ public abstract class Entity {
 	public float height = 1.8F;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
-	private boolean silent;
+	public boolean silent;
 	public final Random rand = new Random();
 
 	public Entity(World world) {
@@ -42,10 +42,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public float getEyeHeight() {

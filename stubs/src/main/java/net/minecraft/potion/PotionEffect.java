@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2, not the engine: an effect of a potion for a number of ticks at an amplifier.
+// Stand-in for Minecraft 1.12.2, not the engine: an effect of a potion for a number of ticks at an amplifier;
+// whether it is ambient or shows particles is for drawing, which the stand-in does not do.
 package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -15,7 +15,6 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.showParticles = showParticles;
 	}
 
 	public Potion func_188419_a() {
@@ -28,9 +27,5 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
 	}
 }

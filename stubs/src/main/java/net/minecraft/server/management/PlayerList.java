@@ -14,10 +14,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<EntityPlayerMP> getPlayers() {
-		return players;
-	}
-
 	// Every player gets the message, and the server log shows it.
 	public void func_148539_a(ITextComponent component) {
 		System.out.println(component.func_150260_c());

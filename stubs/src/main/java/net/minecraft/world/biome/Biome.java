@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the engine: a biome with its name and spawn lists. No terrain.
+// Stand-in for Minecraft 1.12.2, not the engine: a biome with its name and spawn lists. No terrain or climate.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,17 +15,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
-	private final String biomeName;
+	public final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
-	}
-
-	public String getBiomeName() {
-		return biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
