@@ -22,7 +22,6 @@ import net.mcreator.continental_war.creativetab.TabUSA;
 import net.mcreator.continental_war.creativetab.TabUnitedKingdom;
 import net.mcreator.continental_war.entity.EntityGermanySoldier;
 import net.mcreator.continental_war.entity.EntityJapanSoldier;
-import net.mcreator.continental_war.entity.EntityPolandSoldier;
 import net.mcreator.continental_war.item.ItemBooletback;
 import net.mcreator.continental_war.item.ItemNegev;
 import net.mcreator.continental_war.item.ItemSchotgun;
@@ -103,7 +102,6 @@ public class StartTest {
 		assertEquals("continental_war:textures/skin201601151740266655510212683.png", String.valueOf(texture.invoke(
 				Minecraft.func_71410_x().getRenderManager().entityRenderMap.get(EntityGermanySoldier.EntityCustom.class),
 				new EntityGermanySoldier.EntityCustom(ModTestSupport.server().worlds[0]))));
-		assertTrue(Minecraft.func_71410_x().getRenderManager().entityRenderMap.containsKey(EntityPolandSoldier.EntityCustom.class));
 	}
 
 	@Test

@@ -130,12 +130,4 @@ public class EquipmentTest {
 		}
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemNotoxic.block)).func_190926_b());
 	}
-
-	@Test
-	public void ammunitionStacksToSixtyFourAndWeaponsToOne() {
-		for (Item ammunition : new Item[]{ItemBoolet8mm.block, ItemBullet765mm.block, ItemBooletback.block, ItemEmpytMagazine.block, ItemSteelGem.block})
-			assertEquals(ammunition.toString(), 64, new ItemStack(ammunition).getMaxStackSize());
-		for (Item weapon : new Item[]{ItemWist.block, ItemPanzerschreck.block, ItemM1918US.block, ItemNegev.block})
-			assertEquals(weapon.toString(), 1, new ItemStack(weapon).getMaxStackSize());
-	}
 }

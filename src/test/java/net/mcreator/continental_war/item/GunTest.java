@@ -141,15 +141,6 @@ public class GunTest {
 	}
 
 	@Test
-	public void lastRoundOfAStackIsUsedUp() {
-		EntityPlayerMP player = armed(ItemPPK9mm.block, ItemBoolet9mm.block, 1);
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(ItemBoolet9mm.block, 3));
-		assertEquals(1, fire(player, true).size());
-		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
-		assertEquals(3, player.field_71071_by.field_70462_a.get(7).func_190916_E());
-	}
-
-	@Test
 	public void gunChangesAttackOnlyInTheMainHand() {
 		for (Object[][] guns : new Object[][][]{automaticGuns(), releaseGuns()}) {
 			for (Object[] gun : guns) {

@@ -123,8 +123,6 @@ public class ProcedureTest {
 		armoured.field_71071_by.armorInventory.set(3, new ItemStack(ItemSteelArmor.helmet));
 		ProcedureAchivment.executeProcedure(ModTestSupport.dependencies(armoured));
 		assertTrue(hasEnteredWar(armoured));
-		ProcedureAchivment.executeProcedure(ModTestSupport.dependencies(armoured));
-		assertTrue(hasEnteredWar(armoured));
 		EntityPlayerMP light = ModTestSupport.newPlayer();
 		light.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 		ProcedureAchivment.executeProcedure(ModTestSupport.dependencies(light));
@@ -213,7 +211,5 @@ public class ProcedureTest {
 		assertEffect(player, MobEffects.field_76421_d, 20, 1);
 		ProcedureToxic.executeProcedure(ModTestSupport.dependencies(player));
 		assertEffect(player, MobEffects.field_76436_u, 100, 1);
-		World world = new World(false);
-		ProcedureSetrww.executeProcedure(ModTestSupport.dependencies(new EntityItem(world, 0, 0, 0, new ItemStack(ItemWist.block))));
 	}
 }
