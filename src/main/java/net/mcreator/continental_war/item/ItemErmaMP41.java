@@ -152,7 +152,7 @@ public class ItemErmaMP41 extends ElementsContinentalWarWWII.ModElement {
 							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation(("continental_war:karabiny"))),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / 2);
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemBoolet91mm.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -182,7 +182,7 @@ public class ItemGrasMle extends ElementsContinentalWarWWII.ModElement {
                             (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
                     // Creative shots consume no ammo, and their bullets are marked creative-only
                     // for pickup.
-                    if (entity.field_71075_bZ.field_75098_d) {
+                    if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // For damageable ammo, the found stack loses one durability point. When

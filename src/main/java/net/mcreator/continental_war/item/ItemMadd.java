@@ -159,7 +159,7 @@ public class ItemMadd extends ElementsContinentalWarWWII.ModElement {
 									.func_82594_a(new ResourceLocation("continental_war:pistolety")),
 							SoundCategory.NEUTRAL, (float) 1,
 							(float) ((1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2)));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability in the found slot, and a worn-out stack

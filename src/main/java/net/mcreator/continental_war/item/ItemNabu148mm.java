@@ -149,7 +149,7 @@ public class ItemNabu148mm extends ElementsContinentalWarWWII.ModElement {
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("continental_war:pistolety")),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						// Bullets fired in creative mode are marked creative-only for pickup.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -157,7 +157,7 @@ public class ItemNegev extends ElementsContinentalWarWWII.ModElement {
 								1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2.0f);
 						// Creative shots take no ammo, and their bullets can only be picked up in
 						// creative.
-						if (entity.field_71075_bZ.field_75098_d) {
+						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else if (new ItemStack(ItemBullet10mm.block, (int) (1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -158,7 +158,7 @@ public class ItemSchazer extends ElementsContinentalWarWWII.ModElement {
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Creative mode consumes nothing, and only creative players can collect the
 					// bullet.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemBullet765mm.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

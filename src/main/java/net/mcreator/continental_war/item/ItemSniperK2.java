@@ -153,7 +153,7 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 							(float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
 					// Under the first condition no bullet is taken, and the arrow can be picked up
 					// only in creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// The bullet stack's own check picks how one round is removed. The first

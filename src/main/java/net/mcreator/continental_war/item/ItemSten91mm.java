@@ -148,11 +148,11 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 										.func_82594_a(new ResourceLocation("continental_war:rifle2")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
 					}
-					// Ammo is handled in one of three ways. Under the first flag nothing is
-					// consumed. If a fresh bullet stack reports true from func_77984_f, the found
+					// Ammo is handled in one of three ways. Under the first flag or Infinity nothing
+					// is consumed. If a fresh bullet stack reports true from func_77984_f, the found
 					// slot's stack is changed in place. Otherwise one bullet item is cleared
 					// through func_174925_a.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(ItemBullet91mm.block, (int) (1))).func_77984_f()) {
 						{

@@ -146,10 +146,10 @@ public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
 										.func_82594_a(new ResourceLocation("continental_war:rifle2")),
 								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
 					}
-					// Under the first flag no ammo is taken. If func_77984_f is true, the found
+					// Under the first flag or Infinity no ammo is taken. If func_77984_f is true, the found
 					// slot's stack is changed directly. Otherwise one ItemBullet11 is cleared from
 					// the inventory.
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if ((new ItemStack(ItemBullet11.block, (int) (1))).func_77984_f()) {
 						{

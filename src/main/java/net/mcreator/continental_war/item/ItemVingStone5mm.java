@@ -136,7 +136,7 @@ public class ItemVingStone5mm extends ElementsContinentalWarWWII.ModElement {
                     world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
                             (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:pistolety")),
                             SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
-                    if (entity.field_71075_bZ.field_75098_d) {
+                    if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // Damageable ammo loses durability first, and one item is consumed only

@@ -35,11 +35,13 @@ public class ProcedureAh extends ElementsContinentalWarWWII.ModElement {
 				if (entity instanceof EntityPlayer && entity instanceof EntityPlayerMP) {
 					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("none"));
-					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-					// grant every criterion still missing
-					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+					if (_adv != null) {
+						AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+						// grant every criterion still missing
+						if (!_ap.func_192105_a()) {
+							for (String criteria : _ap.func_192107_d())
+								((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+						}
 					}
 				}
 			}

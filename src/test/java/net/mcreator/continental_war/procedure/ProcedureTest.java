@@ -141,19 +141,15 @@ public class ProcedureTest {
 	}
 
 	@Test
-	public void ahGrantsNothingAtOneHealthAndNamesAnUnknownAdvancementAbove() {
+	public void ahGrantsNothingAtOneHealthAndSkipsItsUnknownAdvancementAbove() {
 		EntityPlayerMP player = ModTestSupport.newPlayer();
 		player.func_70606_j(1);
 		ProcedureAh.executeProcedure(ModTestSupport.dependencies(player));
 		assertFalse(hasEnteredWar(player));
 		player.func_70606_j(5);
-		try {
-			ProcedureAh.executeProcedure(ModTestSupport.dependencies(player));
-		} catch (NullPointerException unknownAdvancement) {
-			assertNull(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none")));
-			return;
-		}
-		throw new AssertionError("continental_war defines no advancement \"none\"");
+		ProcedureAh.executeProcedure(ModTestSupport.dependencies(player));
+		assertNull(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none")));
+		assertFalse(hasEnteredWar(player));
 	}
 
 	@Test
