@@ -33,8 +33,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
@@ -51,12 +49,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
@@ -108,20 +104,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel;
 		public final int maxUses;
-		public final float efficiency;
 		public final float attackDamage;
-		public final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float attackDamage) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	// Durability of each slot per point of the material's factor, from the feet up.
@@ -26,22 +25,15 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
-		public final String textureName;
 		public final int maxDamageFactor;
 		private final int[] damageReductionAmounts;
 		public final int enchantability;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent,
-				float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int maxDamageFactor, int[] damageReductionAmounts, int enchantability, float toughness) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 

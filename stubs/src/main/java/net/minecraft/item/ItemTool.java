@@ -12,15 +12,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
-	protected Item.ToolMaterial toolMaterial;
 	private final String toolClass;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
-		this.toolMaterial = material;
-		this.field_77864_a = material.efficiency;
 		this.field_77865_bY = attackDamage + material.attackDamage;
 		this.field_185065_c = attackSpeed;
 		this.toolClass = toolClass;

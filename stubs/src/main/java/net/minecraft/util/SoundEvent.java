@@ -7,9 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = ForgeRegistries.SOUND_EVENTS;
-	public final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

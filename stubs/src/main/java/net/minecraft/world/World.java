@@ -31,30 +31,16 @@ public class World {
 		field_72996_f.remove(entity);
 	}
 
-	// Every listener but the given player hears the sound.
+	// Records the sound played; only the sound is kept.
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	public static class PlayedSound {
-		public final EntityPlayer except;
-		public final double x;
-		public final double y;
-		public final double z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume;
-		public final float pitch;
 
-		PlayedSound(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.except = except;
-			this.x = x;
-			this.y = y;
-			this.z = z;
+		PlayedSound(SoundEvent sound) {
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

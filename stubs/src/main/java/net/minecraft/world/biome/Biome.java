@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the engine: a biome with its name and spawn lists. No terrain or climate.
+// Stand-in for Minecraft 1.12.2, not the engine: a biome with its spawn lists. No terrain or climate.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,11 +15,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
-	public final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
 	}
@@ -29,10 +27,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String biomeName) {
-			this.biomeName = biomeName;
 		}
 	}
 

@@ -8,12 +8,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager, 0.0F);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	// The sprite comes from the item's model, not from a texture of the entity.

@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.12.2, not Forge itself: a registered entity type with its name, network id,
-// tracking and spawn egg.
+// Stand-in for Forge 1.12.2, not Forge itself: a registered entity type with its name, network id
+// and spawn egg.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,20 +12,13 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public final Class<? extends Entity> entityClass;
 	public final String name;
 	public final int networkId;
-	public final int trackingRange;
-	public final int updateFrequency;
-	public final boolean sendsVelocityUpdates;
 	// The egg's primary and secondary colour, or null for no egg.
 	public final int[] egg;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int networkId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
-			int[] egg) {
+	EntityEntry(Class<? extends Entity> entityClass, String name, int networkId, int[] egg) {
 		this.entityClass = entityClass;
 		this.name = name;
 		this.networkId = networkId;
-		this.trackingRange = trackingRange;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		this.egg = egg;
 	}
 

@@ -9,9 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int networkId;
 	private String name;
-	private int trackingRange;
-	private int updateFrequency;
-	private boolean sendsVelocityUpdates;
 	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -35,9 +32,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
@@ -47,6 +41,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name, networkId, trackingRange, updateFrequency, sendsVelocityUpdates, egg).setRegistryName(id);
+		return new EntityEntry(entityClass, name, networkId, egg).setRegistryName(id);
 	}
 }
