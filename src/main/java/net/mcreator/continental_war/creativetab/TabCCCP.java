@@ -21,7 +21,7 @@ public class TabCCCP extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNegev.block, (int) (1));
+				return new ItemStack(ItemNegev.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabFranceTAB extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGrasMle.block, (int) (1));
+				return new ItemStack(ItemGrasMle.block, 1);
 			}
 		};
 	}

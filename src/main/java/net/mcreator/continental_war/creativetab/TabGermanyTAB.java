@@ -21,7 +21,7 @@ public class TabGermanyTAB extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMauser9mm.block, (int) (1));
+				return new ItemStack(ItemMauser9mm.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabItali extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemItalianArmor.helmet, (int) (1));
+				return new ItemStack(ItemItalianArmor.helmet, 1);
 			}
 		};
 	}

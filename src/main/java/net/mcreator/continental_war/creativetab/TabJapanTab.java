@@ -21,7 +21,7 @@ public class TabJapanTab extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNabu148mm.block, (int) (1));
+				return new ItemStack(ItemNabu148mm.block, 1);
 			}
 		};
 	}

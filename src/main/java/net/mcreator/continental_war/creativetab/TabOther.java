@@ -21,7 +21,7 @@ public class TabOther extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSteelGem.block, (int) (1));
+				return new ItemStack(ItemSteelGem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabPolandTAB extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWist.block, (int) (1));
+				return new ItemStack(ItemWist.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TabUSA extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemThompsonM1921.block, (int) (1));
+				return new ItemStack(ItemThompsonM1921.block, 1);
 			}
 		};
 	}

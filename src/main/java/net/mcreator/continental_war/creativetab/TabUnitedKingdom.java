@@ -21,7 +21,7 @@ public class TabUnitedKingdom extends ElementsContinentalWarWWII.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWebleyMkVI.block, (int) (1));
+				return new ItemStack(ItemWebleyMkVI.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class ProcedureAchivment extends ElementsContinentalWarWWII.ModElement {
 	 * Grants the continental_war:enterwar advancement and needs "entity" in dependencies. If it is
 	 * missing, the call logs to stderr and does nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Achivment!");
 			return;
@@ -34,13 +34,13 @@ public class ProcedureAchivment extends ElementsContinentalWarWWII.ModElement {
 				// Only server-side players get the criteria; any other entity passes through
 				// untouched.
 				if (entity instanceof EntityPlayer && entity instanceof EntityPlayerMP) {
-					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("continental_war:enterwar"));
-					AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 					// grant every criterion still missing
-					if (!_ap.func_192105_a()) {
-						for (String criteria : _ap.func_192107_d())
-							((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
+					if (!progress.func_192105_a()) {
+						for (String criterion : progress.func_192107_d())
+							((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 					}
 				}
 			}

@@ -23,7 +23,7 @@ public class ProcedureCcccp extends ElementsContinentalWarWWII.ModElement {
 	 * Gives five single-item stacks to the player and needs "entity" in dependencies. If it is
 	 * missing, the call is only logged to stderr.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Ccccp!");
 			return;
@@ -33,20 +33,20 @@ public class ProcedureCcccp extends ElementsContinentalWarWWII.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// giveItemToPlayer drops what does not fit at the player, so with a full inventory the
 			// later stacks end up on the ground.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemVingStone5mm.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemVingStone5mm.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemAK4710mm.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemAK4710mm.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSCAR17.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSCAR17.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemNegev.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemNegev.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
 			// ItemSchazer is the one item in this set that ProcedureAll does not give.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSchazer.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSchazer.block, 1));
 		}
 	}
 }

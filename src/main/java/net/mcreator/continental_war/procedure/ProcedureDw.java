@@ -23,7 +23,7 @@ public class ProcedureDw extends ElementsContinentalWarWWII.ModElement {
 	 * Gives five single-item stacks, the same five, in this order, that open ProcedureAll. If
 	 * "entity" is missing, it is logged to stderr and nothing happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Dw!");
 			return;
@@ -33,19 +33,19 @@ public class ProcedureDw extends ElementsContinentalWarWWII.ModElement {
 		if (entity instanceof EntityPlayer) {
 			// Stacks that do not fit in the inventory are dropped at the player by
 			// giveItemToPlayer, later ones first.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPPK9mm.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPPK9mm.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemErmaMP41.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemErmaMP41.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMauser9mm.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMauser9mm.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSchmesser91mm.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemSchmesser91mm.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPanzerschreck.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPanzerschreck.block, 1));
 		}
 	}
 }

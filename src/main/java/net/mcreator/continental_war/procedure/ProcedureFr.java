@@ -21,7 +21,7 @@ public class ProcedureFr extends ElementsContinentalWarWWII.ModElement {
 	 * Gives one each of Madd, GrasMle and Famas11mm, the same trio found in ProcedureAll. If
 	 * "entity" is missing, it is only logged.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Fr!");
 			return;
@@ -30,13 +30,13 @@ public class ProcedureFr extends ElementsContinentalWarWWII.ModElement {
 		// Non-player entities get nothing. With a full inventory, giveItemToPlayer drops the
 		// stacks at the player instead.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMadd.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemMadd.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemGrasMle.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemGrasMle.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemFamas11mm.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemFamas11mm.block, 1));
 		}
 	}
 }

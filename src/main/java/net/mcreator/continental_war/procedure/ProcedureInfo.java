@@ -17,7 +17,7 @@ public class ProcedureInfo extends ElementsContinentalWarWWII.ModElement {
 	 * Reads no dependencies. getMinecraftServerInstance is null when no server is running, and
 	 * then the greeting is skipped with no message.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new TextComponentString("Welcome too WAR!"));

@@ -17,7 +17,7 @@ public class ProcedureInformation extends ElementsContinentalWarWWII.ModElement 
 	 * Reads no dependencies and does nothing without a running server. The runs of spaces are part
 	 * of the text and are sent as they are.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new TextComponentString(

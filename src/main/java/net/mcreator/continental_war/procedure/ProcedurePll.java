@@ -30,10 +30,10 @@ public class ProcedurePll extends ElementsContinentalWarWWII.ModElement {
 		// Forge's giveItemToPlayer drops anything that does not fit at the player, so a full
 		// inventory still gets all three.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemWist.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemWist.block, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemSchotgun.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemSchotgun.block, 1));
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemSten91mm.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(ItemSten91mm.block, 1));
 	}
 }

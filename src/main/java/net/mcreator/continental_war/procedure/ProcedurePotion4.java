@@ -37,9 +37,9 @@ public class ProcedurePotion4 extends ElementsContinentalWarWWII.ModElement {
 				return retval;
 			}
 		}.get()
-				.func_77973_b() == new ItemStack(ItemWarSword.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemWarSword.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 2));
 		} else if (new Object() {
 			public ItemStack get() {
 				ItemStack retval = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -47,9 +47,9 @@ public class ProcedurePotion4 extends ElementsContinentalWarWWII.ModElement {
 				return retval;
 			}
 		}.get()
-			.func_77973_b() == new ItemStack(ItemWarAxe.block, (int) (1)).func_77973_b()) {
+			.func_77973_b() == new ItemStack(ItemWarAxe.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 2));
 		}
 		// This is a separate if, not an else-if, but a stack holds only one item, so at most one
 		// branch fires per call.
@@ -60,9 +60,9 @@ public class ProcedurePotion4 extends ElementsContinentalWarWWII.ModElement {
 				return retval;
 			}
 		}.get()
-				.func_77973_b() == new ItemStack(ItemWarPickaxe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemWarPickaxe.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 2));
 		}
 	}
 }

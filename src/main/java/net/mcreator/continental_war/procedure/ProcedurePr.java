@@ -30,14 +30,14 @@ public class ProcedurePr extends ElementsContinentalWarWWII.ModElement {
 		// Non-living entities get -1.0, which never passes the > 2.0 test, so they are skipped.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1.0F) > 2.0F) {
 			if (entity instanceof EntityPlayer && entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("continental_war:enterwar"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 				// An advancement that is already done is left untouched. Otherwise each remaining
 				// criterion is granted in turn.
-				if (!_ap.func_192105_a()) {
-					for (String s : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, s);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}

@@ -20,6 +20,6 @@ public class RecipeSteelOreSmelting extends ElementsContinentalWarWWII.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One steel ore smelts into one steel gem; the 0F experience argument awards nothing.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, (int) (1)), new ItemStack(ItemSteelGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelOre.block, 1), new ItemStack(ItemSteelGem.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeToxikkk extends ElementsContinentalWarWWII.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemWarIngot.block, (int) (1)), new ItemStack(ItemNotoxic.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemWarIngot.block, 1), new ItemStack(ItemNotoxic.block, 1), 0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeWarOreSmelting extends ElementsContinentalWarWWII.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One war ore yields one ingot; 0F awards no furnace experience.
-		GameRegistry.addSmelting(new ItemStack(BlockWarOre.block, (int) (1)), new ItemStack(ItemWarIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockWarOre.block, 1), new ItemStack(ItemWarIngot.block, 1), 0F);
 	}
 }
