@@ -58,7 +58,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events, so the mod's own biome can be looked up by its
 		// registry name.
-		Biome[] biomes = {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("continental_war:germany")))};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("continental_war:germany"))};
 		// Spawn weight 20 counts against the other monsters in that biome; groups hold 1 to 6.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 6, EnumCreatureType.MONSTER, biomes);
 	}
@@ -70,7 +70,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Body model with a shadow radius of 0.5.
-			RenderBiped customRender = new RenderBiped(renderManager, (ModelBiped) new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("continental_war:textures/skin201601151740266655510212683.png");
 				}
@@ -95,7 +95,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Every soldier is constructed holding one ItemMauser9mm in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMauser9mm.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMauser9mm.block, 1));
 		}
 
 		@Override
@@ -119,19 +119,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemEmpytMagazine.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEmpytMagazine.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

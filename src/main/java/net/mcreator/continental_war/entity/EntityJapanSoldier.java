@@ -57,7 +57,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events, so the mod's own biome can be looked up by its
 		// registry name.
-		Biome[] biomes = {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("continental_war:japan")))};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("continental_war:japan"))};
 		// Spawn weight 10 is half the weight the other soldiers use in their own biomes; groups
 		// hold 1 to 6.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 6, EnumCreatureType.MONSTER, biomes);
@@ -69,7 +69,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, (ModelBiped) new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("continental_war:textures/ww2japanspecialnavylandingforce-1564552270.png");
 				}
@@ -94,7 +94,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Every soldier is constructed holding one ItemNabu148mm in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNabu148mm.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNabu148mm.block, 1));
 		}
 
 		@Override
@@ -123,15 +123,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
