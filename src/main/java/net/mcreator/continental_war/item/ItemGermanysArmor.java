@@ -37,18 +37,18 @@ public class ItemGermanysArmor extends ElementsContinentalWarWWII.ModElement {
         // The int array is indexed by slot: feet, legs, chest, head. So boots get 8, legs 10,
         // chest 17 and helmet 9. Durability scales by 16 from the vanilla base, so a helmet gets
         // 11 * 16 = 176. The final 2f is toughness.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GERMANYSARMOR", "continental_war:germanys", 16, new int[]{8, 10, 17, 9}, 10,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.step")), 2f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GERMANYSARMOR", "continental_war:germanys", 16, new int[]{8, 10, 17, 9}, 10,
+                net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.ladder.step")), 2f);
         // Items are built lazily by these suppliers, and all four capture the same material
         // instance. The name strings here, in the ObjectHolders and in registerModels must stay
         // identical.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("germanysarmorhelmet").setRegistryName("germanysarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("germanysarmorhelmet").setRegistryName("germanysarmorhelmet")
                 .func_77637_a(TabGermanyTAB.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("germanysarmorbody").setRegistryName("germanysarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("germanysarmorbody").setRegistryName("germanysarmorbody")
                 .func_77637_a(TabGermanyTAB.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("germanysarmorlegs").setRegistryName("germanysarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("germanysarmorlegs").setRegistryName("germanysarmorlegs")
                 .func_77637_a(TabGermanyTAB.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("germanysarmorboots").setRegistryName("germanysarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("germanysarmorboots").setRegistryName("germanysarmorboots")
                 .func_77637_a(TabGermanyTAB.tab));
     }
 

@@ -37,17 +37,17 @@ public class ItemItalianArmor extends ElementsContinentalWarWWII.ModElement {
         // Slot order in the array is feet, legs, chest, head: boots 8, legs 9, chest 10, helmet 6.
         // The factor 20 gives a helmet 11 * 20 = 220 durability. Enchantability is 9 and toughness
         // is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ITALIANARMOR", "continental_war:italian", 20, new int[]{8, 9, 10, 6}, 9,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.close")), 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ITALIANARMOR", "continental_war:italian", 20, new int[]{8, 9, 10, 6}, 9,
+                net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.close")), 0f);
         // Suppliers defer construction, and all pieces share the captured material. The name
         // strings must match the ObjectHolders and model paths.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("italianarmorhelmet").setRegistryName("italianarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("italianarmorhelmet").setRegistryName("italianarmorhelmet")
                 .func_77637_a(TabItali.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("italianarmorbody").setRegistryName("italianarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("italianarmorbody").setRegistryName("italianarmorbody")
                 .func_77637_a(TabItali.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("italianarmorlegs").setRegistryName("italianarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("italianarmorlegs").setRegistryName("italianarmorlegs")
                 .func_77637_a(TabItali.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("italianarmorboots").setRegistryName("italianarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("italianarmorboots").setRegistryName("italianarmorboots")
                 .func_77637_a(TabItali.tab));
     }
 

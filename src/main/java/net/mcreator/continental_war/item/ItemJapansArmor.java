@@ -37,17 +37,17 @@ public class ItemJapansArmor extends ElementsContinentalWarWWII.ModElement {
         // Slot order in the array is feet, legs, chest, head: boots 5, legs 10, chest 9, helmet 6.
         // The factor 16 gives a helmet 11 * 16 = 176 durability. Enchantability is 10 and
         // toughness is 1.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAPANSARMOR", "continental_war:japans", 16, new int[]{5, 10, 9, 6}, 10,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JAPANSARMOR", "continental_war:japans", 16, new int[]{5, 10, 9, 6}, 10,
+                net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
         // Suppliers defer construction, and all pieces share the captured material. The name
         // strings must match the ObjectHolders and model paths.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("japansarmorhelmet").setRegistryName("japansarmorhelmet")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("japansarmorhelmet").setRegistryName("japansarmorhelmet")
                 .func_77637_a(TabJapanTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("japansarmorbody").setRegistryName("japansarmorbody")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("japansarmorbody").setRegistryName("japansarmorbody")
                 .func_77637_a(TabJapanTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("japansarmorlegs").setRegistryName("japansarmorlegs")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("japansarmorlegs").setRegistryName("japansarmorlegs")
                 .func_77637_a(TabJapanTab.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("japansarmorboots").setRegistryName("japansarmorboots")
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("japansarmorboots").setRegistryName("japansarmorboots")
                 .func_77637_a(TabJapanTab.tab));
     }
 

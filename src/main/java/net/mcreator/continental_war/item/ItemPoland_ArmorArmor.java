@@ -43,7 +43,7 @@ public class ItemPoland_ArmorArmor extends ElementsContinentalWarWWII.ModElement
 		// helmet 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLAND_ARMORARMOR", "continental_war:poland_armor", 16,
 				new int[]{4, 9, 8, 5}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.9f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.9f);
 		// Every piece uses render index 0, and the pieces differ only in slot and name.
 		elements.items.add(
 				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("poland_armorarmorhelmet").setRegistryName("poland_armorarmorhelmet")

@@ -38,9 +38,9 @@ public class ItemSteelArmor extends ElementsContinentalWarWWII.ModElement {
 		// and toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STEELARMOR", "continental_war:steel", 32,
 				new int[] {23, 27, 20, 16}, 9,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 0);
+				0);
 		elements.items
 				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steelarmorhelmet")
 						.setRegistryName("steelarmorhelmet").func_77637_a(TabOther.tab));

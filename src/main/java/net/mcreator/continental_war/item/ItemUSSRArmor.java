@@ -42,7 +42,7 @@ public class ItemUSSRArmor extends ElementsContinentalWarWWII.ModElement {
 		// chest 304 and helmet 209. The protection array follows the same feet-first order, so the
 		// legs give 7 and the chest 6. Enchantability is 11 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USSRARMOR", "continental_war:ussr", 19, new int[]{2, 7, 6, 2}, 11,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ussrarmorhelmet")
 				.setRegistryName("ussrarmorhelmet").func_77637_a(TabCCCP.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ussrarmorbody")

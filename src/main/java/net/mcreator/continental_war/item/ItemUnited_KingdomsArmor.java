@@ -42,16 +42,16 @@ public class ItemUnited_KingdomsArmor extends ElementsContinentalWarWWII.ModElem
         // Durability factor 20 times the per-slot base gives helmet 220, chest 320, legs 300 and
         // boots 260. The reduction array runs boots, legs, chest, helmet, so legs give 11 and the
         // set totals 30 points. Toughness is 0.1.
-        ItemArmor.ArmorMaterial armoreba = EnumHelper.addArmorMaterial("UNITED_KINGDOMSARMOR", "continental_war:united_kingdoms", 20, new int[]{5, 11, 9, 5}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 0.1F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNITED_KINGDOMSARMOR", "continental_war:united_kingdoms", 20, new int[]{5, 11, 9, 5}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 0.1F);
         // Each supplier runs only when items are registered, so every piece reuses the material
         // built above.
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
         .func_77655_b("united_kingdomsarmorhelmet").setRegistryName("united_kingdomsarmorhelmet")).func_77637_a(TabUnitedKingdom.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("united_kingdomsarmorbody").setRegistryName("united_kingdomsarmorbody")).func_77637_a(TabUnitedKingdom.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
         .func_77655_b("united_kingdomsarmorlegs").setRegistryName("united_kingdomsarmorlegs")).func_77637_a(TabUnitedKingdom.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
         .func_77655_b("united_kingdomsarmorboots").setRegistryName("united_kingdomsarmorboots")).func_77637_a(TabUnitedKingdom.tab));
     }
 

@@ -42,16 +42,16 @@ public class ItemUnited_States_Of_AmericaArmor extends ElementsContinentalWarWWI
         // Durability factor 21 gives helmet 231, chest 336, legs 315 and boots 273. The reductions
         // go boots, legs, chest, helmet, so legs give 12, chest 10, and the set 32 in total.
         // Toughness is 1.8 and enchantability is 13.
-        ItemArmor.ArmorMaterial armoreba = EnumHelper.addArmorMaterial("UNITED_STATES_OF_AMERICAARMOR", "continental_war:united_states_of_america", 21, new int[]{5, 12, 10, 5}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow")), 1.8F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNITED_STATES_OF_AMERICAARMOR", "continental_war:united_states_of_america", 21, new int[]{5, 12, 10, 5}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow")), 1.8F);
         // Suppliers are deferred until item registration, and all four pieces share the material
         // above.
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
         .func_77655_b("united_states_of_americaarmorhelmet").setRegistryName("united_states_of_americaarmorhelmet")).func_77637_a(TabUSA.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("united_states_of_americaarmorbody").setRegistryName("united_states_of_americaarmorbody")).func_77637_a(TabUSA.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
         .func_77655_b("united_states_of_americaarmorlegs").setRegistryName("united_states_of_americaarmorlegs")).func_77637_a(TabUSA.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
         .func_77655_b("united_states_of_americaarmorboots").setRegistryName("united_states_of_americaarmorboots")).func_77637_a(TabUSA.tab));
     }
 

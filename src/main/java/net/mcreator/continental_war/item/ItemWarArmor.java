@@ -41,15 +41,15 @@ public class ItemWarArmor extends ElementsContinentalWarWWII.ModElement {
         // Durability factor 15 gives helmet 165, chest 240, legs 225 and boots 195. The reductions
         // run boots, legs, chest, helmet, so legs give 6, chest 5, and the set 15 in total. There
         // is no toughness.
-        ItemArmor.ArmorMaterial armoreba = EnumHelper.addArmorMaterial("WARARMOR", "continental_war:war", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARARMOR", "continental_war:war", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Suppliers run at item registration and share the material created above.
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.HEAD)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
         .func_77655_b("wararmorhelmet").setRegistryName("wararmorhelmet")).func_77637_a(TabOther.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
         .func_77655_b("wararmorbody").setRegistryName("wararmorbody")).func_77637_a(TabOther.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.LEGS)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
         .func_77655_b("wararmorlegs").setRegistryName("wararmorlegs")).func_77637_a(TabOther.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armoreba, 0, EntityEquipmentSlot.FEET)
+        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
         .func_77655_b("wararmorboots").setRegistryName("wararmorboots")).func_77637_a(TabOther.tab));
     }
 
