@@ -25,12 +25,12 @@ public class ItemSteelHoe extends ElementsContinentalWarWWII.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(net.minecraftforge.common.util.EnumHelper
-				.addToolMaterial("STEELHOE", 8, (int) 259, (float) 9, (float) 0.7f, (int) 19)) {
+				.addToolMaterial("STEELHOE", 8, 259, 9, 0.7f, 19)) {
 			// Only the key set is returned, so the 8 stored with "hoe" is never read. The stack
 			// argument is ignored.
 			public Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("hoe", (int) 8);
+				ret.put("hoe", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelhoe").setRegistryName("steelhoe").func_77637_a(TabOther.tab));

@@ -26,7 +26,7 @@ public class ItemSteelPickaxe extends ElementsContinentalWarWWII.ModElement {
 	public void initElements() {
 		// Harvest level 7, 362 uses, efficiency 9, damage -1, enchantability 20.
 		elements.items.add(() -> new ItemPickaxe(net.minecraftforge.common.util.EnumHelper
-				.addToolMaterial("STEELPICKAXE", 7, (int) 362, (float) 9, (float) -1f, (int) 20)) {
+				.addToolMaterial("STEELPICKAXE", 7, 362, 9, -1f, 20)) {
 			{
 				// This runs in the instance initializer, after the ItemPickaxe constructor, so
 				// -1.9 replaces any value set there.
@@ -36,7 +36,7 @@ public class ItemSteelPickaxe extends ElementsContinentalWarWWII.ModElement {
 			// Only "pickaxe" reaches callers; the 7 stored with it is dropped along with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("pickaxe", (int) 7);
+				ret.put("pickaxe", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelpickaxe").setRegistryName("steelpickaxe").func_77637_a(TabOther.tab));

@@ -27,7 +27,7 @@ public class ItemSteelShovel extends ElementsContinentalWarWWII.ModElement {
 	public void initElements() {
 		// Harvest level 6, 262 uses, efficiency 8, damage -1.7, enchantability 17.
 		elements.items.add(() -> new ItemSpade(net.minecraftforge.common.util.EnumHelper
-				.addToolMaterial("STEELSHOVEL", 6, (int) 262, (float) 8, (float) -1.7f, (int) 17)) {
+				.addToolMaterial("STEELSHOVEL", 6, 262, 8, -1.7f, 17)) {
 			{
 				// This runs in the instance initializer, after the ItemSpade constructor, so -2.7
 				// replaces any value set there.
@@ -37,7 +37,7 @@ public class ItemSteelShovel extends ElementsContinentalWarWWII.ModElement {
 			// Only "spade" reaches callers; the 6 stored with it is dropped along with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("spade", (int) 6);
+				ret.put("spade", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelshovel").setRegistryName("steelshovel").func_77637_a(TabOther.tab));

@@ -40,9 +40,9 @@ public class ItemWarAxe extends ElementsContinentalWarWWII.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 				super.func_77663_a(itemstack, world, entity, slot, par5);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePotion4.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedurePotion4.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("waraxe").setRegistryName("waraxe").func_77637_a(TabOther.tab));

@@ -47,14 +47,9 @@ public class ItemWarHoe extends ElementsContinentalWarWWII.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
                 super.func_77644_a(itemstack, entity, sourceentity);
-                 int x = (int) entity.field_70165_t;
-                 int y = (int) entity.field_70163_u;
-                 int z = (int) entity.field_70161_v;
-                 World world = entity.field_70170_p; {
-                    HashMap $_dependencies = new HashMap();
-                    $_dependencies.put("entity", entity);
-                    ProcedureToxic.executeProcedure($_dependencies);
-                }
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureToxic.executeProcedure(dependencies);
                 // Returning true counts the hit as handled whatever the procedure did.
                 return true;
             }
@@ -62,18 +57,12 @@ public class ItemWarHoe extends ElementsContinentalWarWWII.ModElement {
             @Override
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
                 super.func_77663_a(itemstack, world, entity, slot, par5);
-                 int x = (int) entity.field_70165_t;
-                 int y = (int) entity.field_70163_u;
-                 int z = (int) entity.field_70161_v; {
-                    // ItemStack has no equality override, so this matches only the exact stack
-                    // held in the main hand. A copy or an off-hand stack does not trigger it.
-                    if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-                         {
-                            HashMap $_dependencies = new HashMap();
-                            $_dependencies.put("entity", entity);
-                            ProcedurePotion4.executeProcedure($_dependencies);
-                        }
-                    }
+                // ItemStack has no equality override, so this matches only the exact stack
+                // held in the main hand. A copy or an off-hand stack does not trigger it.
+                if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedurePotion4.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("warhoe").setRegistryName("warhoe")).func_77637_a(TabOther.tab));
