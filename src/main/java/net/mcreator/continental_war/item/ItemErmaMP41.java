@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -98,7 +97,7 @@ public class ItemErmaMP41 extends ElementsContinentalWarWWII.ModElement {
 			// These apply only in the main hand. Operation 0 adds -2 and -2.4 to the base values.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) -2, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", -2, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -117,8 +116,8 @@ public class ItemErmaMP41 extends ElementsContinentalWarWWII.ModElement {
 				// fresh stack. slotID stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBoolet91mm.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBoolet91mm.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBoolet91mm.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemBoolet91mm.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -128,18 +127,17 @@ public class ItemErmaMP41 extends ElementsContinentalWarWWII.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 1.4F;
-					EntityArrowCustom entityarrow = null;
-					entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The speed argument is power * 2 = 2.8 and the spread argument is 0.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Per-gun projectile values are 2.6 and 2 here; ItemFamas11mm uses 2.9 and 1.
-					entityarrow.func_70239_b((double) 2.6);
+					entityarrow.func_70239_b(2.6);
 					entityarrow.func_70240_a(2);
 					{
-						itemstack.func_77972_a((int) 1, entity);
+						itemstack.func_77972_a(1, entity);
 					}
 					// The cast truncates toward zero, so x = -3.7 becomes -3, not -4. On negative
 					// coordinates the sound can sit a block off the shooter.
@@ -148,28 +146,28 @@ public class ItemErmaMP41 extends ElementsContinentalWarWWII.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (1 + 0.5 * r) + power / 2 with r in [0, 1). With power 1.4 that
 					// gives more than 1.37 and up to 1.7.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation(("continental_war:karabiny"))),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / 2);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("continental_war:karabiny")),
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemBoolet91mm.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemBoolet91mm.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBoolet91mm.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBoolet91mm.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 					{
 						// This runs only after a shot was fired, not on ticks without ammo.
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureSlownes.executeProcedure($_dependencies);
+						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 				{
@@ -228,17 +226,8 @@ public class ItemErmaMP41 extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double posX = this.field_70165_t;
-			double posY = this.field_70163_u;
-			double posZ = this.field_70161_v;
-			int x = (int) posX;
-			int y = (int) posY;
-			int z = (int) posZ;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
-				if (true)
-					this.field_70170_p.func_72900_e(this);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}

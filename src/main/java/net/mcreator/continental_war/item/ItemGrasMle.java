@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -104,11 +103,6 @@ public class ItemGrasMle extends ElementsContinentalWarWWII.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // Bullets vanish once they land in a block
             if (this.field_70254_i)
             {
@@ -152,8 +146,8 @@ public class ItemGrasMle extends ElementsContinentalWarWWII.ModElement {
                 // ItemBullet11mm. slotID stays -1 when there is none.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet11mm.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(ItemBullet11mm.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet11mm.block, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(ItemBullet11mm.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -177,9 +171,9 @@ public class ItemGrasMle extends ElementsContinentalWarWWII.ModElement {
                     // The sound is played at the shooter's coordinates truncated to ints. Pitch is
                     // 1 / (r * 0.5 + 1) + 1.45 with r in [0, 1), so it ranges from about 2.12 to
                     // 2.45.
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:sniper")), SoundCategory.NEUTRAL,
-                            (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:sniper")), SoundCategory.NEUTRAL,
+                            1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
                     // Creative shots consume no ammo, and their bullets are marked creative-only
                     // for pickup.
                     if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -188,14 +182,14 @@ public class ItemGrasMle extends ElementsContinentalWarWWII.ModElement {
                         // For damageable ammo, the found stack loses one durability point. When
                         // that breaks it, one item is removed and the damage resets to 0.
                         // Otherwise one bullet is removed by item, with -1 passed for metadata.
-                        if (new ItemStack(ItemBullet11mm.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(ItemBullet11mm.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet11mm.block, (int) (1)).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet11mm.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K) {
@@ -204,9 +198,9 @@ public class ItemGrasMle extends ElementsContinentalWarWWII.ModElement {
                     {
                         // The slowness procedure receives only the "entity" key, holding the
                         // shooter, once per fired shot.
-                        HashMap<String, Object> $_dependencies = new HashMap<>();
-                        $_dependencies.put("entity", entity);
-                        ProcedureSlownes.executeProcedure($_dependencies);
+                        HashMap<String, Object> dependencies = new HashMap<>();
+                        dependencies.put("entity", entity);
+                        ProcedureSlownes.executeProcedure(dependencies);
                     }
                 }
             }

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -81,7 +80,7 @@ public class ItemMauser9mm extends ElementsContinentalWarWWII.ModElement {
 		// Client only: bullets are drawn as flat sprites of the ItemBooletback item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemBooletback.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -122,13 +121,13 @@ public class ItemMauser9mm extends ElementsContinentalWarWWII.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Finds the first main-inventory slot holding a 9mm bullet with matching metadata.
 				// The value stays -1 if there is none.
-				int slotID = (int) (-1);
-				for (int i = (int) (0); i < (int) (entity.field_71071_by.field_70462_a.size()); i++) {
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					if (entity.field_71071_by.field_70462_a.get(i) != null) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (stack.func_77973_b() == new ItemStack(ItemBoolet9mm.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemBoolet9mm.block, (int) (1)).func_77960_j()) {
-							slotID = (int) i;
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack.func_77973_b() == new ItemStack(ItemBoolet9mm.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemBoolet9mm.block, 1).func_77960_j()) {
+							slotID = i;
 							break;
 						}
 					}
@@ -138,7 +137,7 @@ public class ItemMauser9mm extends ElementsContinentalWarWWII.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| slotID != -1) {
-					float power = (float) (1.3f);
+					float power = 1.3f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 2.6 along the look vector, with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -147,8 +146,8 @@ public class ItemMauser9mm extends ElementsContinentalWarWWII.ModElement {
 					entityarrow.func_70243_d(false);
 					// This damage value is scaled by the bullet's speed on impact, and it is
 					// higher than the 7.65mm gun's 1.7.
-					entityarrow.func_70239_b((double) 2.8000000000000003);
-					entityarrow.func_70240_a((int) (1));
+					entityarrow.func_70239_b(2.8000000000000003);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -156,25 +155,25 @@ public class ItemMauser9mm extends ElementsContinentalWarWWII.ModElement {
 					// Pitch is 1/(r*0.5+1) + 0.65 for r in [0,1), which lies in (1.32, 1.65]. The
 					// position is cut to whole block coordinates.
 					world.func_184148_a(
-							(EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+							null, x, y, z, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("continental_war:pistolety")),
-							SoundCategory.NEUTRAL, (float) 1,
-							(float) ((1f / (field_77697_d.nextFloat() * 0.5f + 1f)) + (power / 2)));
+							SoundCategory.NEUTRAL, 1,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability in the found slot, and a worn-out stack
 						// shrinks by one. Other ammo has one item removed by type, whatever its
 						// metadata.
-						if (new ItemStack(ItemBoolet9mm.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemBoolet9mm.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
-								stack.func_77964_b((int) 0);
+								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBoolet9mm.block, (int) (1)).func_77973_b(),
-									-1, (int) (1), null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBoolet9mm.block, 1).func_77973_b(),
+									-1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -182,9 +181,9 @@ public class ItemMauser9mm extends ElementsContinentalWarWWII.ModElement {
 					}
 					{
 						// Runs after every shot, with the shooter under the key "entity".
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureSlownes.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -225,17 +224,12 @@ public class ItemMauser9mm extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The bullet is removed as soon as it lands in a block, so it never lies there to be
 			// picked up.
 			if (field_70254_i) {

@@ -83,7 +83,7 @@ public class ItemNabu148mm extends ElementsContinentalWarWWII.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The renderer lambda runs only when Forge builds renderers, so ItemBooletback.block is
 		// read then rather than at preInit.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -122,8 +122,8 @@ public class ItemNabu148mm extends ElementsContinentalWarWWII.ModElement {
 				// metadata; slotID stays -1 when none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (!(stack == null) && (stack.func_77973_b() == new ItemStack(ItemBoolet8mm.block, (int) (1)).func_77973_b())
-							&& stack.func_77960_j() == new ItemStack(ItemBoolet8mm.block, (int) (1)).func_77960_j()) {
+					if (!(stack == null) && (stack.func_77973_b() == new ItemStack(ItemBoolet8mm.block, 1).func_77973_b())
+							&& stack.func_77960_j() == new ItemStack(ItemBoolet8mm.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -145,22 +145,22 @@ public class ItemNabu148mm extends ElementsContinentalWarWWII.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("continental_war:pistolety")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						// Bullets fired in creative mode are marked creative-only for pickup.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemBoolet8mm.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemBoolet8mm.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBoolet8mm.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBoolet8mm.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -168,9 +168,9 @@ public class ItemNabu148mm extends ElementsContinentalWarWWII.ModElement {
 					}
 					{
 						// The procedure receives the shooter under the key "entity".
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureSlownes.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -221,11 +221,6 @@ public class ItemNabu148mm extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -81,7 +81,7 @@ public class ItemNegev extends ElementsContinentalWarWWII.ModElement {
 		// The bullet has no model of its own and is drawn as a flat sprite of ItemBooletback's
 		// item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBooletback.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -125,8 +125,8 @@ public class ItemNegev extends ElementsContinentalWarWWII.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						if (stack != null
-								&& stack.func_77973_b() == new ItemStack(ItemBullet10mm.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemBullet10mm.block, (int) (1)).func_77960_j()) {
+								&& stack.func_77973_b() == new ItemStack(ItemBullet10mm.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemBullet10mm.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -138,49 +138,49 @@ public class ItemNegev extends ElementsContinentalWarWWII.ModElement {
 						// The launch value is power * 2.0 = 4.8 along the look vector, with 0.0 as
 						// the last argument.
 						float power = 2.4f;
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
-						entityarrow.func_70186_c(((Entity) entity).func_70040_Z().field_72450_a, ((Entity) entity).func_70040_Z().field_72448_b,
-								((Entity) entity).func_70040_Z().field_72449_c, power * 2.0f, 0.0f);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+								entity.func_70040_Z().field_72449_c, power * 2.0f, 0.0f);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
 						entityarrow.func_70239_b(9.1);
-						entityarrow.func_70240_a((byte) 6);
-						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						entityarrow.func_70240_a(6);
+						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// The sound plays at the player's position cut to whole numbers. Pitch is
 						// 1 / (r * 0.5 + 1) + 1.2 with r in [0, 1), so it falls in (1.867, 2.2].
-						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:m4")),
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:m4")),
 								SoundCategory.NEUTRAL, 1.0f,
 								1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2.0f);
 						// Creative shots take no ammo, and their bullets can only be picked up in
 						// creative.
 						if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(ItemBullet10mm.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(ItemBullet10mm.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							// Otherwise one ItemBullet10mm item is taken from the inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet10mm.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet10mm.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K) {
-							world.func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 						}
 						{
 							// ProcedureSlownes receives the shooter under the key "entity".
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ProcedureSlownes.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ProcedureSlownes.executeProcedure(dependencies);
 						}
 					}
 					// one shot per use: release the active hand right away
-					((EntityPlayer) entity).func_184597_cx();
+					entity.func_184597_cx();
 				}
 			}
 		}
@@ -223,7 +223,7 @@ public class ItemNegev extends ElementsContinentalWarWWII.ModElement {
 
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			(entity).func_85034_r((entity).func_85035_bI() - 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		/**
@@ -232,20 +232,16 @@ public class ItemNegev extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSs.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSs.executeProcedure(dependencies);
 			}
 			// Once field_70254_i is set, the bullet is removed on that same tick instead of
 			// staying in the world.
 			if (field_70254_i)
-				field_70170_p.func_72900_e((Entity) this);
+				field_70170_p.func_72900_e(this);
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class ItemSW extends ElementsContinentalWarWWII.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. Bullets are drawn as a flat sprite of the ItemBooletback item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -94,7 +94,7 @@ public class ItemSW extends ElementsContinentalWarWWII.ModElement {
 		public RangedItem() {
 			// Each shot costs one of these 129 durability points. The stack size of 1 keeps
 			// durability per weapon.
-			func_77656_e((int) 129);
+			func_77656_e(129);
 			func_77664_n();
 			func_77655_b("sw");
 			setRegistryName("sw");
@@ -126,8 +126,8 @@ public class ItemSW extends ElementsContinentalWarWWII.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemBullet45.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemBullet45.block, (int) (1)).func_77960_j())) {
+							&& (stack.func_77973_b() == new ItemStack(ItemBullet45.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemBullet45.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -145,7 +145,7 @@ public class ItemSW extends ElementsContinentalWarWWII.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(4.3);
-					entityarrow.func_70240_a((int) 3);
+					entityarrow.func_70240_a(3);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -153,8 +153,8 @@ public class ItemSW extends ElementsContinentalWarWWII.ModElement {
 					// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), which gives about 2.22 to
 					// 2.55 for power 3.1. The sound plays at the block-truncated position with no
 					// excluded player, so the shooter hears it too.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("continental_war:ciezkie")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
@@ -162,27 +162,27 @@ public class ItemSW extends ElementsContinentalWarWWII.ModElement {
 					// up.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemBullet45.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemBullet45.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses one point per shot. When the stack breaks, one
 						// item is removed and damage is reset so the next item starts fresh.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) 0);
+							stack.func_77964_b(0);
 						}
 					} else {
 						// Metadata -1 matches any variant, and at most one item is removed.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet45.block, (int) (1)).func_77973_b(),
-								(int) -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet45.block, 1).func_77973_b(),
+								-1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
 					{
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// Runs after every shot, with the shooter stored under the key "entity".
-						ProcedureSlownes.executeProcedure($_dependencies);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -234,11 +234,6 @@ public class ItemSW extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removes the bullet as soon as it lands, so it never stays in the world.
 			if (field_70254_i)
 				this.field_70170_p.func_72900_e(this);

@@ -84,7 +84,7 @@ public class ItemSchazer extends ElementsContinentalWarWWII.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The bullet renders as a flat sprite of the ItemBooletback item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -93,7 +93,7 @@ public class ItemSchazer extends ElementsContinentalWarWWII.ModElement {
 		public RangedItem() {
 			// 700 durability points at one point per shot. A stack size of 1 keeps wear per
 			// weapon.
-			func_77656_e((int) 700);
+			func_77656_e(700);
 			func_77664_n();
 			func_77655_b("schazer");
 			setRegistryName("schazer");
@@ -124,8 +124,8 @@ public class ItemSchazer extends ElementsContinentalWarWWII.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemBullet765mm.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemBullet765mm.block, (int) (1))
+							&& (stack.func_77973_b() == new ItemStack(ItemBullet765mm.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemBullet765mm.block, 1)
 									.func_77960_j())) {
 						slotID = i;
 						break;
@@ -144,15 +144,15 @@ public class ItemSchazer extends ElementsContinentalWarWWII.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(2.7);
-					entityarrow.func_70240_a((int) 0);
+					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 1.2 with r in [0,1), so roughly 1.87 to 2.2. No
 					// player is excluded, so the shooter also hears it.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("continental_war:pistolety")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
@@ -160,28 +160,28 @@ public class ItemSchazer extends ElementsContinentalWarWWII.ModElement {
 					// bullet.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemBullet765mm.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemBullet765mm.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// When the damaged ammo item breaks, one item is taken and damage is reset
 						// to 0 for the next item.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) 0);
+							stack.func_77964_b(0);
 						}
 					} else {
 						// Metadata -1 matches any variant, and the count limit of 1 takes a single
 						// item.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet765mm.block, (int) (1)).func_77973_b(),
-								(int) -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet765mm.block, 1).func_77973_b(),
+								-1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
 					{
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// Runs after each shot, with the shooter stored under "entity".
-						ProcedureSlownes.executeProcedure($_dependencies);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -232,11 +232,6 @@ public class ItemSchazer extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Deletes the bullet on landing, so it cannot linger or be collected.
 			if (field_70254_i)
 				this.field_70170_p.func_72900_e(this);

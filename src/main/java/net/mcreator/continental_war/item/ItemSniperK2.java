@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -80,7 +79,7 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 		// The bullet is drawn as a flat sprite of the ItemBooletback item, not as an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemBooletback.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -100,7 +99,7 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 			// Operation 0 adds the amount.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 0, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -118,9 +117,9 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 			// Takes the first slot whose item and metadata match a single ItemBullet11. slotID
 			// stays -1 when nothing matches.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet11.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBullet11.block, (int) (1)).func_77960_j()) {
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet11.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBullet11.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -131,14 +130,14 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Power is passed doubled, so the shot leaves at velocity 11 with zero
 					// inaccuracy.
-					float power = (float) 5.5;
+					float power = 5.5F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) (power * 2), 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 3.6);
-					entityarrow.func_70240_a((int) (2));
+					entityarrow.func_70239_b(3.6);
+					entityarrow.func_70240_a(2);
 					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so at x = -3.7 the sound plays at -3, not -4.
 					int x = (int) entity.field_70165_t;
@@ -146,11 +145,11 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 2.75 for a random r in [0,1). That gives 3.75 at r =
 					// 0, falling to just above 3.42.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("continental_war:sniper2")),
-							SoundCategory.NEUTRAL, (float) (1),
-							(float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2));
+							SoundCategory.NEUTRAL, 1,
+							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Under the first condition no bullet is taken, and the arrow can be picked up
 					// only in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -158,14 +157,14 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 					} else {
 						// The bullet stack's own check picks how one round is removed. The first
 						// path uses the slot found above; the second needs no slot.
-						if (new ItemStack(ItemBullet11.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemBullet11.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet11.block, (int) (1)).func_77973_b(),
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet11.block, 1).func_77973_b(),
 									-1, 1, null);
 						}
 					}
@@ -175,9 +174,9 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 					{
 						// The procedure gets the shooter under the key "entity" and runs on every
 						// shot after the spawn step.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureSlownes.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -223,11 +222,6 @@ public class ItemSniperK2 extends ElementsContinentalWarWWII.ModElement {
 		public void func_70071_h_() {
 			// The parent tick runs first, so the flag checked below reflects this tick's movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			
 			// Bullets vanish once they hit the ground
 			if (this.field_70254_i) {

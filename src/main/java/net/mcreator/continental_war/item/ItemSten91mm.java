@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -81,7 +80,7 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 		// ItemBooletback.block is read inside the lambda. The sprite is therefore looked up when
 		// the renderer is created, by which time item registration has filled the field.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBooletback.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -118,8 +117,8 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 				// Takes the first slot whose stack matches a fresh bullet stack on both the item
 				// and func_77960_j. slotID stays -1 when no slot matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet91mm.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet91mm.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet91mm.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet91mm.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -143,10 +142,10 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Volume is 1. Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1),
 						// which gives about 1.62 to 1.95 here.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("continental_war:rifle2")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
+								net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					// Ammo is handled in one of three ways. Under the first flag or Infinity nothing
 					// is consumed. If a fresh bullet stack reports true from func_77984_f, the found
@@ -154,7 +153,7 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 					// through func_174925_a.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(ItemBullet91mm.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(ItemBullet91mm.block, 1)).func_77984_f()) {
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -163,7 +162,7 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 							}
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet91mm.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet91mm.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -171,9 +170,9 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 					{
 						// The shooter, under the key "entity", is the only dependency passed. The
 						// procedure runs once per shot.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureSlownes.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 				// This runs on every server tick for a player, whether or not a shot was fired.
@@ -219,11 +218,6 @@ public class ItemSten91mm extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// After the base tick, the bullet removes itself in the same tick that field_70254_i
 			// turns true.
 			if (this.field_70254_i) {

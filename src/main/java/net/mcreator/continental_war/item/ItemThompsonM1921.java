@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -80,7 +79,7 @@ public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
 		// ItemBooletback.block is resolved inside the lambda, so the renderer sees the registered
 		// item rather than the initial null.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBooletback.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -116,8 +115,8 @@ public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
 				// Scans for the first slot that matches a fresh ItemBullet11 stack on both the
 				// item and func_77960_j. slotID stays -1 if none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet11.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet11.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet11.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet11.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -141,17 +140,17 @@ public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 1.5 with r in [0, 1), which gives about
 						// 2.17 to 2.5.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("continental_war:rifle2")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
+								net.minecraft.util.SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 					}
 					// Under the first flag or Infinity no ammo is taken. If func_77984_f is true, the found
 					// slot's stack is changed directly. Otherwise one ItemBullet11 is cleared from
 					// the inventory.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(ItemBullet11.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(ItemBullet11.block, 1)).func_77984_f()) {
 						{
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -160,7 +159,7 @@ public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
 							}
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet11.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet11.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -168,9 +167,9 @@ public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
 					{
 						// Only the shooter is passed, under the key "entity". The procedure runs
 						// once for each shot.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureSlownes.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureSlownes.executeProcedure(dependencies);
 					}
 				}
 				// This runs on every server tick while the item is used, whether a shot fired or
@@ -217,11 +216,6 @@ public class ItemThompsonM1921 extends ElementsContinentalWarWWII.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once field_70254_i is set after the base tick, the bullet removes itself straight
 			// away.
 			if (this.field_70254_i) {

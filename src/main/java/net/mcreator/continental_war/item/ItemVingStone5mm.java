@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -75,7 +74,7 @@ public class ItemVingStone5mm extends ElementsContinentalWarWWII.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         // Client only. Draws the projectile as a flat sprite of the ItemBooletback item.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBooletback.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -109,7 +108,7 @@ public class ItemVingStone5mm extends ElementsContinentalWarWWII.ModElement {
                 // Takes the first main-inventory slot that holds ammo. -1 means no ammo was found.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet5mm.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet5mm.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet5mm.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemBullet5mm.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -117,11 +116,11 @@ public class ItemVingStone5mm extends ElementsContinentalWarWWII.ModElement {
                 // Creative mode, or the Infinity enchantment, allows a shot even with slotID still
                 // -1.
                 if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || (slotID != -1)) {
-                    float f = 3F;
+                    float power = 3F;
                     EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
                     // Speed f*2 = 6 with zero inaccuracy.
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-                            entity.func_70040_Z().field_72449_c, f * 2, 0);
+                            entity.func_70040_Z().field_72449_c, power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
                     // The arrow deals 4.3 damage with knockback 2.
@@ -133,30 +132,30 @@ public class ItemVingStone5mm extends ElementsContinentalWarWWII.ModElement {
                     int z = (int) entity.field_70161_v;
                     // The sound plays at the block-truncated position. The pitch lies between
                     // 1/1.5 + 1.5 ≈ 2.17 and 2.5.
-                    world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:pistolety")),
-                            SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("continental_war:pistolety")),
+                            SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
                     if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                     } else {
                         // Damageable ammo loses durability first, and one item is consumed only
                         // when it breaks. Other ammo has one item removed outright.
-                        if (new ItemStack(ItemBullet5mm.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(ItemBullet5mm.block, 1).func_77984_f()) {
                             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_77964_b(0);
                             }
                         } else {
-                            entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet5mm.block, (int) (1)).func_77973_b(), -1, 1, null);
+                            entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet5mm.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);
                     {
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        ProcedureSlownes.executeProcedure($_dependencies);
+                        HashMap<String, Object> dependencies = new HashMap<>();
+                        dependencies.put("entity", entity);
+                        ProcedureSlownes.executeProcedure(dependencies);
                     }
                 }
             }
@@ -206,11 +205,6 @@ public class ItemVingStone5mm extends ElementsContinentalWarWWII.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = field_70170_p;
-            Entity entity = field_70250_c;
             // Removes itself once grounded, so bullets never lie around to be picked up.
             if (field_70254_i)
                 field_70170_p.func_72900_e(this);
