@@ -44,17 +44,17 @@ public class ItemFrance9Armor extends ElementsContinentalWarWWII.ModElement {
 				SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))), 0);
 		// All four pieces share one material, so the texture prefix resolves to france9_layer_1
 		// for helmet, chest and boots, and france9_layer_2 for legs.
-		elements.items.add(() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("france9armorhelmet").setRegistryName("france9armorhelmet")).func_77637_a(TabFranceTAB.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("france9armorhelmet").setRegistryName("france9armorhelmet").func_77637_a(TabFranceTAB.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("france9armorbody")
-						.setRegistryName("france9armorbody")).func_77637_a(TabFranceTAB.tab));
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("france9armorbody")
+						.setRegistryName("france9armorbody").func_77637_a(TabFranceTAB.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("france9armorlegs")
-						.setRegistryName("france9armorlegs")).func_77637_a(TabFranceTAB.tab));
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("france9armorlegs")
+						.setRegistryName("france9armorlegs").func_77637_a(TabFranceTAB.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("france9armorboots")
-						.setRegistryName("france9armorboots")).func_77637_a(TabFranceTAB.tab));
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("france9armorboots")
+						.setRegistryName("france9armorboots").func_77637_a(TabFranceTAB.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

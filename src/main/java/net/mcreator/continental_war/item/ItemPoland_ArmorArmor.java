@@ -46,16 +46,16 @@ public class ItemPoland_ArmorArmor extends ElementsContinentalWarWWII.ModElement
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.9f);
 		// Every piece uses render index 0, and the pieces differ only in slot and name.
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("poland_armorarmorhelmet").setRegistryName("poland_armorarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("poland_armorarmorhelmet").setRegistryName("poland_armorarmorhelmet")
 						.func_77637_a(TabPolandTAB.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("poland_armorarmorbody").setRegistryName("poland_armorarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("poland_armorarmorbody").setRegistryName("poland_armorarmorbody")
 						.func_77637_a(TabPolandTAB.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("poland_armorarmorlegs").setRegistryName("poland_armorarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("poland_armorarmorlegs").setRegistryName("poland_armorarmorlegs")
 						.func_77637_a(TabPolandTAB.tab));
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("poland_armorarmorboots").setRegistryName("poland_armorarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("poland_armorarmorboots").setRegistryName("poland_armorarmorboots")
 						.func_77637_a(TabPolandTAB.tab));
 	}
 

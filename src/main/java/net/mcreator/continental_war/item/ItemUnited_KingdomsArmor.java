@@ -45,14 +45,14 @@ public class ItemUnited_KingdomsArmor extends ElementsContinentalWarWWII.ModElem
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNITED_KINGDOMSARMOR", "continental_war:united_kingdoms", 20, new int[]{5, 11, 9, 5}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 0.1F);
         // Each supplier runs only when items are registered, so every piece reuses the material
         // built above.
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-        .func_77655_b("united_kingdomsarmorhelmet").setRegistryName("united_kingdomsarmorhelmet")).func_77637_a(TabUnitedKingdom.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-        .func_77655_b("united_kingdomsarmorbody").setRegistryName("united_kingdomsarmorbody")).func_77637_a(TabUnitedKingdom.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-        .func_77655_b("united_kingdomsarmorlegs").setRegistryName("united_kingdomsarmorlegs")).func_77637_a(TabUnitedKingdom.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-        .func_77655_b("united_kingdomsarmorboots").setRegistryName("united_kingdomsarmorboots")).func_77637_a(TabUnitedKingdom.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+        .func_77655_b("united_kingdomsarmorhelmet").setRegistryName("united_kingdomsarmorhelmet").func_77637_a(TabUnitedKingdom.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+        .func_77655_b("united_kingdomsarmorbody").setRegistryName("united_kingdomsarmorbody").func_77637_a(TabUnitedKingdom.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+        .func_77655_b("united_kingdomsarmorlegs").setRegistryName("united_kingdomsarmorlegs").func_77637_a(TabUnitedKingdom.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+        .func_77655_b("united_kingdomsarmorboots").setRegistryName("united_kingdomsarmorboots").func_77637_a(TabUnitedKingdom.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -45,14 +45,14 @@ public class ItemUnited_States_Of_AmericaArmor extends ElementsContinentalWarWWI
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNITED_STATES_OF_AMERICAARMOR", "continental_war:united_states_of_america", 21, new int[]{5, 12, 10, 5}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow")), 1.8F);
         // Suppliers are deferred until item registration, and all four pieces share the material
         // above.
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-        .func_77655_b("united_states_of_americaarmorhelmet").setRegistryName("united_states_of_americaarmorhelmet")).func_77637_a(TabUSA.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-        .func_77655_b("united_states_of_americaarmorbody").setRegistryName("united_states_of_americaarmorbody")).func_77637_a(TabUSA.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-        .func_77655_b("united_states_of_americaarmorlegs").setRegistryName("united_states_of_americaarmorlegs")).func_77637_a(TabUSA.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-        .func_77655_b("united_states_of_americaarmorboots").setRegistryName("united_states_of_americaarmorboots")).func_77637_a(TabUSA.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+        .func_77655_b("united_states_of_americaarmorhelmet").setRegistryName("united_states_of_americaarmorhelmet").func_77637_a(TabUSA.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+        .func_77655_b("united_states_of_americaarmorbody").setRegistryName("united_states_of_americaarmorbody").func_77637_a(TabUSA.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+        .func_77655_b("united_states_of_americaarmorlegs").setRegistryName("united_states_of_americaarmorlegs").func_77637_a(TabUSA.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+        .func_77655_b("united_states_of_americaarmorboots").setRegistryName("united_states_of_americaarmorboots").func_77637_a(TabUSA.tab));
     }
 
     @SideOnly(Side.CLIENT)

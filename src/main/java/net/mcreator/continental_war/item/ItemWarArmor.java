@@ -43,14 +43,14 @@ public class ItemWarArmor extends ElementsContinentalWarWWII.ModElement {
         // is no toughness.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WARARMOR", "continental_war:war", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Suppliers run at item registration and share the material created above.
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-        .func_77655_b("wararmorhelmet").setRegistryName("wararmorhelmet")).func_77637_a(TabOther.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-        .func_77655_b("wararmorbody").setRegistryName("wararmorbody")).func_77637_a(TabOther.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-        .func_77655_b("wararmorlegs").setRegistryName("wararmorlegs")).func_77637_a(TabOther.tab));
-        elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-        .func_77655_b("wararmorboots").setRegistryName("wararmorboots")).func_77637_a(TabOther.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+        .func_77655_b("wararmorhelmet").setRegistryName("wararmorhelmet").func_77637_a(TabOther.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+        .func_77655_b("wararmorbody").setRegistryName("wararmorbody").func_77637_a(TabOther.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+        .func_77655_b("wararmorlegs").setRegistryName("wararmorlegs").func_77637_a(TabOther.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+        .func_77655_b("wararmorboots").setRegistryName("wararmorboots").func_77637_a(TabOther.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemWarHoe extends ElementsContinentalWarWWII.ModElement {
     @Override
     public void initElements() {
         // Harvest level 3, 250 uses, efficiency 6.5, damage 0.3 and enchantability 15.
-        elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("WARHOE", 3, 250, 6.5f, 0.3f, 15)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("WARHOE", 3, 250, 6.5f, 0.3f, 15)) {
             // Only the key set is returned, so the level 3 stored in the map is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -65,7 +65,7 @@ public class ItemWarHoe extends ElementsContinentalWarWWII.ModElement {
                     ProcedurePotion4.executeProcedure(dependencies);
                 }
             }
-        }.func_77655_b("warhoe").setRegistryName("warhoe")).func_77637_a(TabOther.tab));
+        }.func_77655_b("warhoe").setRegistryName("warhoe").func_77637_a(TabOther.tab));
     }
 
     @SideOnly(Side.CLIENT)
