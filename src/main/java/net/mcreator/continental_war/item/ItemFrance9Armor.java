@@ -41,7 +41,7 @@ public class ItemFrance9Armor extends ElementsContinentalWarWWII.ModElement {
 		// chest 240 and helmet 165. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FRANCE9ARMOR", "continental_war:france9", 15,
 				new int[]{2, 6, 5, 2}, 9,
-				SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(""))), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// All four pieces share one material, so the texture prefix resolves to france9_layer_1
 		// for helmet, chest and boots, and france9_layer_2 for legs.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
